@@ -1,0 +1,17 @@
+package com.veltaza.earnmoneyonline_workfromhome;
+
+import a.b.k.h;
+
+import android.os.Bundle;
+
+/**
+ * Static screen that only inflates its layout and has no handlers.
+ */
+public class Earn_money_Money_Management_5 extends h {
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_earn_money__money__management_5);
+    }
+}

@@ -1,0 +1,33 @@
+package com.veltaza.earnmoneyonline_workfromhome;
+
+import androidx.appcompat.app.AppCompatActivity;
+
+import android.content.Intent;
+import android.os.Bundle;
+import android.view.View;
+
+/**
+ * Detail page for sponsored shoutouts. Its button opens Second_screen_Earn_cash with work number
+ * 4, so the steps button stays visible there.
+ */
+public class Sponsors_shoutout extends AppCompatActivity {
+    /**
+     * onCreate Method
+     *
+     * @param savedInstanceState Bundle
+     */
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_sponsors_shoutout);
+    }
+
+    public void Second_screen(View view) {
+        //creating a bridge
+        Intent intent = new Intent(this, Second_screen_Earn_cash.class);
+        //sending data using intents
+        intent.putExtra("intVariableName", 4);
+        //Go to next class
+        startActivity(intent);
+    }
+}
