@@ -1,6 +1,6 @@
 package com.veltaza.earnmoneyonline_workfromhome;
 
-import a.b.k.h;
+import androidx.appcompat.app.AppCompatActivity;
 
 import android.content.Intent;
 import android.os.Bundle;
@@ -9,7 +9,7 @@ import android.view.View;
 /**
  * Shows activity_a_s_o and opens Second_screen_Earn_cash with a per-sender number.
  */
-public class ASO extends h {
+public class ASO extends AppCompatActivity {
 
     @Override
     public void onCreate(Bundle savedInstanceState) {

@@ -1,6 +1,6 @@
 package com.veltaza.earnmoneyonline_workfromhome;
 
-import a.b.k.h;
+import androidx.appcompat.app.AppCompatActivity;
 
 import android.content.Intent;
 import android.net.Uri;
@@ -10,7 +10,7 @@ import android.view.View;
 /**
  * Shows activity_affiliate, with a store link and a second screen.
  */
-public class Affiliate extends h {
+public class Affiliate extends AppCompatActivity {
 
     @Override
     public void onCreate(Bundle savedInstanceState) {

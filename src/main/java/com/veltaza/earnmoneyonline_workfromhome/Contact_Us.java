@@ -1,6 +1,6 @@
 package com.veltaza.earnmoneyonline_workfromhome;
 
-import a.b.k.h;
+import androidx.appcompat.app.AppCompatActivity;
 
 import app.util.text.TextHelper;
 
@@ -12,7 +12,7 @@ import android.view.View;
 /**
  * Shows activity_contact__us and opens a chat for a fixed number.
  */
-public class Contact_Us extends h {
+public class Contact_Us extends AppCompatActivity {
 
     @Override
     public void onCreate(Bundle savedInstanceState) {

@@ -1,6 +1,6 @@
 package com.veltaza.earnmoneyonline_workfromhome;
 
-import a.b.k.h;
+import androidx.appcompat.app.AppCompatActivity;
 
 import android.content.Intent;
 import android.os.Bundle;
@@ -9,7 +9,7 @@ import android.view.View;
 /**
  * Menu of twelve full-time topics, each button opening its own screen.
  */
-public class Earn_money_Full_Time extends h {
+public class Earn_money_Full_Time extends AppCompatActivity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);

@@ -1,6 +1,6 @@
 package com.veltaza.earnmoneyonline_workfromhome;
 
-import a.b.k.h;
+import androidx.appcompat.app.AppCompatActivity;
 
 import android.content.Intent;
 import android.os.Bundle;
@@ -9,7 +9,7 @@ import android.view.View;
 /**
  * Menu of five items where btnN opens Earn_money_Money_Management_N.
  */
-public class Earn_money_Money_Management extends h {
+public class Earn_money_Money_Management extends AppCompatActivity {
 
     @Override
     public void onCreate(Bundle savedInstanceState) {

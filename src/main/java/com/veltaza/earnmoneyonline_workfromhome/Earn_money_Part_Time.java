@@ -1,6 +1,6 @@
 package com.veltaza.earnmoneyonline_workfromhome;
 
-import a.b.k.h;
+import androidx.appcompat.app.AppCompatActivity;
 
 import android.content.Intent;
 import android.os.Bundle;
@@ -9,7 +9,7 @@ import android.view.View;
 /**
  * Menu of twelve part-time topics where btnN opens Earn_money_online_PartTime_N.
  */
-public class Earn_money_Part_Time extends h {
+public class Earn_money_Part_Time extends AppCompatActivity {
 
     @Override
     public void onCreate(Bundle savedInstanceState) {

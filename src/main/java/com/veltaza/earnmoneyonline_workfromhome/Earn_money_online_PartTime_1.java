@@ -1,6 +1,6 @@
 package com.veltaza.earnmoneyonline_workfromhome;
 
-import a.b.k.h;
+import androidx.appcompat.app.AppCompatActivity;
 
 import app.util.text.TextHelper;
 
@@ -12,7 +12,7 @@ import android.view.View;
 /**
  * Shows the first part-time topic and offers a chat button.
  */
-public class Earn_money_online_PartTime_1 extends h {
+public class Earn_money_online_PartTime_1 extends AppCompatActivity {
 
     @Override
     public void onCreate(Bundle savedInstanceState) {

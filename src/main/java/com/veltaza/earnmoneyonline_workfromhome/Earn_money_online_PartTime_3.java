@@ -1,6 +1,6 @@
 package com.veltaza.earnmoneyonline_workfromhome;
 
-import a.b.k.h;
+import androidx.appcompat.app.AppCompatActivity;
 
 import android.content.Intent;
 import android.net.Uri;
@@ -10,7 +10,7 @@ import android.view.View;
 /**
  * Shows its layout and opens one web address on demand.
  */
-public class Earn_money_online_PartTime_3 extends h {
+public class Earn_money_online_PartTime_3 extends AppCompatActivity {
 
     @Override
     public void onCreate(Bundle savedInstanceState) {

@@ -1,13 +1,13 @@
 package com.veltaza.earnmoneyonline_workfromhome;
 
-import a.b.k.h;
+import androidx.appcompat.app.AppCompatActivity;
 
 import android.os.Bundle;
 
 /**
  * Static screen that only inflates its layout and has no handlers.
  */
-public class Earn_money_online_Startup_Idea_2 extends h {
+public class Earn_money_online_Startup_Idea_2 extends AppCompatActivity {
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
