@@ -5,6 +5,7 @@ import static com.veltaza.earnmoneyonline_workfromhome.Screens.assertOpens;
 import static com.veltaza.earnmoneyonline_workfromhome.Screens.labelled;
 import static com.veltaza.earnmoneyonline_workfromhome.Screens.open;
 import static com.veltaza.earnmoneyonline_workfromhome.Screens.tap;
+import static org.junit.Assert.assertEquals;
 
 import android.app.Activity;
 import android.content.Intent;
@@ -18,32 +19,30 @@ import org.robolectric.RobolectricTestRunner;
 @RunWith(RobolectricTestRunner.class)
 public class MenusTest {
 
-    private static void assertMenu(Class<? extends Activity> menu, String labelPrefix, String classPrefix, int count)
-            throws Exception {
+    private static void assertMenu(Class<? extends Activity> menu, String labelPrefix, String screenPrefix, int count)
+            throws ClassNotFoundException {
+        String classPrefix = MenusTest.class.getPackage().getName() + "." + screenPrefix;
         Activity screen = Robolectric.buildActivity(menu).setup().get();
         for (int n = 1; n <= count; n++) {
             Intent started = tap(screen, labelPrefix + n);
-            assertOpens(Class.forName(classPrefix + n).asSubclass(Activity.class), started);
+            assertEquals(classPrefix + n, started.getComponent().getClassName());
             labelled(open(started), labelPrefix + n);
         }
     }
 
     @Test
     public void moneyManagementOpensItsFiveArticles() throws Exception {
-        assertMenu(Earn_money_Money_Management.class, "Money management ",
-                Earn_money_Money_Management.class.getName() + "_", 5);
+        assertMenu(Earn_money_Money_Management.class, "Money management ", "Earn_money_Money_Management_", 5);
     }
 
     @Test
     public void partTimeOpensItsTwelveScreens() throws Exception {
-        assertMenu(Earn_money_Part_Time.class, "Part-time work ",
-                Earn_money_online_PartTime_1.class.getPackage().getName() + ".Earn_money_online_PartTime_", 12);
+        assertMenu(Earn_money_Part_Time.class, "Part-time work ", "Earn_money_online_PartTime_", 12);
     }
 
     @Test
     public void startupIdeasOpensItsTenIdeas() throws Exception {
-        assertMenu(Earn_money_startup_ideas.class, "Startup idea ",
-                Earn_money_online_Startup_Idea_1.class.getPackage().getName() + ".Earn_money_online_Startup_Idea_", 10);
+        assertMenu(Earn_money_startup_ideas.class, "Startup idea ", "Earn_money_online_Startup_Idea_", 10);
     }
 
     @Test
