@@ -52,7 +52,7 @@ public class MenusTest {
         Activity menu = Robolectric.buildActivity(Earn_money_Full_Time.class).setup().get();
         for (int i = 0; i < labels.length; i++) {
             Intent started = tap(menu, labels[i]);
-            assertOpens(TOPICS[i].asSubclass(Activity.class), started);
+            assertOpens(TOPICS[i], started);
             labelled(open(started), labels[i]);
         }
     }

@@ -60,7 +60,7 @@ final class Screens {
         return shadowOf(screen).getNextStartedActivity();
     }
 
-    static void assertOpens(Class<? extends Activity> expected, Intent started) {
+    static void assertOpens(Class<?> expected, Intent started) {
         assertEquals(expected.getName(), started.getComponent().getClassName());
     }
 
