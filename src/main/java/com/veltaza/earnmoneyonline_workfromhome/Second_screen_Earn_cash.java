@@ -34,19 +34,19 @@ public class Second_screen_Earn_cash extends AppCompatActivity {
         // NullPointerException.
         setContentView(R.layout.activity_second_screen__earn_cash);
         //Hidden for works that have no steps list
-        final Button steps_btn = (Button) findViewById(R.id.steps_btn);
+        final Button steps_btn = findViewById(R.id.steps_btn);
         //create a bridge to retrieve data via intent and get integer data
         workNumber = getIntent().getIntExtra("intVariableName", 0);
         //creating object of TextViews
-        final TextView Description_1 = (TextView) findViewById(R.id.Earn_money_Work_des_3);
+        final TextView Description_1 = findViewById(R.id.Earn_money_Work_des_3);
         // View ids and string names both use the suffixes 3 to 6 while the variables count 1 to 4.
         // For work 7, Description_1 therefore gets Earn_money_Work_7_des_3 and Description_4 gets
         // Earn_money_Work_7_des_6.
-        final TextView Description_2 = (TextView) findViewById(R.id.Earn_money_Work_des_4);
-        final TextView Description_3 = (TextView) findViewById(R.id.Earn_money_Work_des_5);
+        final TextView Description_2 = findViewById(R.id.Earn_money_Work_des_4);
+        final TextView Description_3 = findViewById(R.id.Earn_money_Work_des_5);
         // Only 1 through 12 have a branch. For 0 or any other value, no text is set, the views
         // keep the layout's own text, and the steps button stays visible.
-        final TextView Description_4 = (TextView) findViewById(R.id.Earn_money_Work_des_6);
+        final TextView Description_4 = findViewById(R.id.Earn_money_Work_des_6);
         /*
         this whole conditions are
         For receiving data from putExtra intVariableName
