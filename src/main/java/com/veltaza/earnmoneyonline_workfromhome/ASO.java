@@ -20,8 +20,7 @@ public class ASO extends AppCompatActivity {
     {
         Intent i = new Intent(this, Second_screen_Earn_cash.class);
         // This sender passes 11, while Affiliate passes 2 under the same key.
-        int value = 11;
-        i.putExtra("intVariableName", value);
+        i.putExtra("intVariableName", 11);
         startActivity(i);
     }
 }

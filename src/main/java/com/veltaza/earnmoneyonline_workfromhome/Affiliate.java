@@ -31,8 +31,7 @@ public class Affiliate extends AppCompatActivity {
     {
          Intent i = new Intent(this, Second_screen_Earn_cash.class);
         // Same key as ASO but value 2, so the two senders stay distinct.
-        int value = 2;
-        i.putExtra("intVariableName", value);
+        i.putExtra("intVariableName", 2);
         startActivity(i);
     }
 
